@@ -6,11 +6,12 @@ import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
+import java.util.WeakHashMap;
 
 /** Sends each event that a component raises to the form that registered for it. */
 public class EventDispatcher {
   /** For each form, the names of the components whose events it handles, by event name. */
-  private static final Map<HandlesEventDispatching, Map<String, Set<String>>> registrations = new HashMap<>();
+  private static final Map<HandlesEventDispatching, Map<String, Set<String>>> registrations = new WeakHashMap<>();
 
   public static void registerEventForDelegation(HandlesEventDispatching dispatchDelegate, String componentName, String eventName) {
     registrations.computeIfAbsent(dispatchDelegate, form -> new HashMap<>())
