@@ -116,7 +116,7 @@ public class runtime extends ModuleBody implements Runnable {
   @Override
   public Object apply0(ModuleMethod method) throws Throwable {
     if (method == close$Mnapplication) {
-      ((Activity) $Stthis$Mnform$St).finish();
+      ((Activity) $Stthis$Mnform$St).finishAffinity();
       return Values.empty;
     }
     return super.apply0(method);

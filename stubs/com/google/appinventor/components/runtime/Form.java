@@ -35,7 +35,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
   private int versionCode;
   private String versionName;
 
-  /** The form that was created last. */
+  /** The form that was created or resumed last: the one in front. */
   public static Form getActiveForm() {
     return activeForm;
   }
@@ -49,6 +49,12 @@ public abstract class Form extends Activity implements Component, ComponentConta
     setContentView(layout);
     $define();
     EventDispatcher.dispatchEvent(this, "Initialize");
+  }
+
+  @Override
+  protected void onResume() {
+    super.onResume();
+    activeForm = this;
   }
 
   /** Builds the screen's components and binds its handlers. */

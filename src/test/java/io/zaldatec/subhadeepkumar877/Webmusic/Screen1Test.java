@@ -23,7 +23,9 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
@@ -76,6 +78,16 @@ public class Screen1Test {
     assertFalse(screen.isFinishing());
     assertTrue(screen.Clock1.TimerEnabled());
     assertEquals(3, ShadowToast.shownToastCount());
+
+    // Home opens a second Screen1; back on the first, once it is in front again, arms its own clock.
+    ActivityController<Screen1> first = Robolectric.buildActivity(Screen1.class).setup();
+    view(first.get(), "Home").performClick();
+    ActivityController<Screen1> second = Robolectric.buildActivity(Screen1.class, shadowOf(first.pause().get()).getNextStartedActivity()).setup();
+    second.pause();
+    first.resume();
+    pressBack(first.get());
+    assertTrue(first.get().Clock1.TimerEnabled());
+    assertFalse(second.get().Clock1.TimerEnabled());
   }
 
   @Test
