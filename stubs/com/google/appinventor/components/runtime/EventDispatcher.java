@@ -35,6 +35,8 @@ public class EventDispatcher {
    */
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
     HandlesEventDispatching form = component.getDispatchDelegate();
+    // The form's handlers act on its own components, whether it is in front or not.
+    Form.activeForm = (Form) form;
     Set<String> componentNames = registrations.getOrDefault(form, Map.of()).getOrDefault(eventName, Set.of());
     boolean handled = false;
     for (String componentName : new ArrayList<>(componentNames)) {

@@ -14,7 +14,7 @@ import java.lang.reflect.InvocationTargetException;
  * when a handler ran.
  */
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
-  private static Form activeForm;
+  static Form activeForm;
 
   private LinearLayout layout;
   private String aboutScreen;
@@ -35,7 +35,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
   private int versionCode;
   private String versionName;
 
-  /** The form that was created or resumed last: the one in front. */
+  /** The form whose blocks run: the one handling an event, else the one created last. */
   public static Form getActiveForm() {
     return activeForm;
   }
@@ -49,12 +49,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
     setContentView(layout);
     $define();
     EventDispatcher.dispatchEvent(this, "Initialize");
-  }
-
-  @Override
-  protected void onResume() {
-    super.onResume();
-    activeForm = this;
   }
 
   /** Builds the screen's components and binds its handlers. */

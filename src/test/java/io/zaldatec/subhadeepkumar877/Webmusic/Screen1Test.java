@@ -79,10 +79,14 @@ public class Screen1Test {
     assertTrue(screen.Clock1.TimerEnabled());
     assertEquals(3, ShadowToast.shownToastCount());
 
-    // Home opens a second Screen1; back on the first, once it is in front again, arms its own clock.
+    // Home opens a second Screen1 while the first one's window is open. Each screen's events still
+    // act on its own clock, whichever screen is in front.
     ActivityController<Screen1> first = Robolectric.buildActivity(Screen1.class).setup();
+    pressBack(first.get());
     view(first.get(), "Home").performClick();
     ActivityController<Screen1> second = Robolectric.buildActivity(Screen1.class, shadowOf(first.pause().get()).getNextStartedActivity()).setup();
+    ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS);
+    assertFalse(first.get().Clock1.TimerEnabled());
     second.pause();
     first.resume();
     pressBack(first.get());
