@@ -137,7 +137,7 @@ public class runtime extends ModuleBody implements Runnable {
   @Override
   public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
     if (method == get$Mnproperty) {
-      return ((Procedure) GetNamedPart.getNamedPart.apply2(lookupComponent(arg1), arg2)).apply0();
+      return callComponentMethod(arg1, arg2, LList.Empty, LList.Empty);
     }
     if (method == yail$Mnequal$Qu) {
       boolean equal = arg1 instanceof Number && arg2 instanceof Number
@@ -157,8 +157,7 @@ public class runtime extends ModuleBody implements Runnable {
       return component;
     }
     Object found = formProcedure("lookup$Mnin$Mnform$Mnenvironment").apply2(component, Boolean.FALSE);
-    boolean formName = component == SlotGet.field.apply2($Stthis$Mnform$St, "form$Mnname$Mnsymbol");
-    return found == Boolean.FALSE && formName ? $Stthis$Mnform$St : found;
+    return found == Boolean.FALSE && component == SlotGet.field.apply2($Stthis$Mnform$St, "form$Mnname$Mnsymbol") ? $Stthis$Mnform$St : found;
   }
 
   /** The running form's procedure of that field name, such as lookup-in-form-environment. */
