@@ -893,28 +893,20 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Screen1$Initialize() {
     runtime.setThisForm();
-    SimpleSymbol homeComponent = SIDE_MENU_LAYOUT1;
-    SimpleSymbol homeMethod = ADD_ITEM;
     Pair homeArgs = LList.list1("Home");
     // chain4 appends the remaining four arguments after the title, turning the one-element list
     // into the five-element argument list.
     LList.chain4(homeArgs, "home.png", Boolean.TRUE, Boolean.FALSE, ONE);
-    runtime.callComponentMethod(homeComponent, homeMethod, homeArgs, HOME_ITEM_TYPES);
-    SimpleSymbol updatesComponent = SIDE_MENU_LAYOUT1;
-    SimpleSymbol updatesMethod = ADD_ITEM;
+    runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, homeArgs, HOME_ITEM_TYPES);
     Pair updatesArgs = LList.list1("Chuck For Updates");
     LList.chain4(updatesArgs, "updates.png", Boolean.TRUE, Boolean.FALSE, ONE);
-    runtime.callComponentMethod(updatesComponent, updatesMethod, updatesArgs, UPDATES_ITEM_TYPES);
-    SimpleSymbol moreAppsComponent = SIDE_MENU_LAYOUT1;
-    SimpleSymbol moreAppsMethod = ADD_ITEM;
+    runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, updatesArgs, UPDATES_ITEM_TYPES);
     Pair moreAppsArgs = LList.list1("More Apps");
     LList.chain4(moreAppsArgs, "moreapps.png", Boolean.TRUE, Boolean.FALSE, ONE);
-    runtime.callComponentMethod(moreAppsComponent, moreAppsMethod, moreAppsArgs, MORE_APPS_ITEM_TYPES);
-    SimpleSymbol exitComponent = SIDE_MENU_LAYOUT1;
-    SimpleSymbol exitMethod = ADD_ITEM;
+    runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, moreAppsArgs, MORE_APPS_ITEM_TYPES);
     Pair exitArgs = LList.list1("Exit App");
     LList.chain4(exitArgs, "exit.png", Boolean.TRUE, Boolean.FALSE, ONE);
-    return runtime.callComponentMethod(exitComponent, exitMethod, exitArgs, EXIT_ITEM_TYPES);
+    return runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, exitArgs, EXIT_ITEM_TYPES);
   }
 
   /**
@@ -1254,7 +1246,6 @@ public class Screen1 extends Form implements Runnable {
     // The raw event argument is converted to a runtime value before any comparison is made.
     Object sanitizedTitle = runtime.sanitizeComponentData(title);
     runtime.setThisForm();
-    ModuleMethod homeEqual = runtime.yail$Mnequal$Qu;
     Object homeTitle = sanitizedTitle;
     // An unbound $title is reported as a runtime error before each comparison
     if (sanitizedTitle instanceof Package) {
@@ -1264,12 +1255,11 @@ public class Screen1 extends Form implements Runnable {
       homeParts[2] = " is not bound in the current context";
       homeTitle = runtime.signalRuntimeError(strings.stringAppend(homeParts), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive(homeEqual, LList.list2(homeTitle, "Home"), HOME_EQUAL_TYPES, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(homeTitle, "Home"), HOME_EQUAL_TYPES, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("Home"), HOME_ALERT_TYPES);
       // Home reopens this same screen by name after showing the alert.
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), HOME_OPEN_TYPES, "open another screen");
     }
-    ModuleMethod moreAppsEqual = runtime.yail$Mnequal$Qu;
     Object moreAppsTitle = sanitizedTitle;
     if (sanitizedTitle instanceof Package) {
       Object[] moreAppsParts = new Object[3];
@@ -1278,13 +1268,12 @@ public class Screen1 extends Form implements Runnable {
       moreAppsParts[2] = " is not bound in the current context";
       moreAppsTitle = runtime.signalRuntimeError(strings.stringAppend(moreAppsParts), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive(moreAppsEqual, LList.list2(moreAppsTitle, "More Apps"), MORE_APPS_EQUAL_TYPES, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(moreAppsTitle, "More Apps"), MORE_APPS_EQUAL_TYPES, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("Welcome To Our Official Website"), MORE_APPS_ALERT_TYPES);
       // Starts Activity_Starter2 with the Action and DataUri set by its property thunk. The call
       // takes no arguments, so both the argument and type lists are empty.
       return runtime.callComponentMethod(ACTIVITY_STARTER2, START_ACTIVITY, LList.Empty, LList.Empty);
     }
-    ModuleMethod updatesEqual = runtime.yail$Mnequal$Qu;
     Object updatesTitle = sanitizedTitle;
     if (sanitizedTitle instanceof Package) {
       Object[] updatesParts = new Object[3];
@@ -1293,13 +1282,12 @@ public class Screen1 extends Form implements Runnable {
       updatesParts[2] = " is not bound in the current context";
       updatesTitle = runtime.signalRuntimeError(strings.stringAppend(updatesParts), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive(updatesEqual, LList.list2(updatesTitle, "Chuck For Updates"), UPDATES_EQUAL_TYPES, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(updatesTitle, "Chuck For Updates"), UPDATES_EQUAL_TYPES, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("Chuck For Updates"), UPDATES_ALERT_TYPES);
       // The target screen name differs from the menu title; both must be kept exactly as the rest
       // of the app expects.
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Chuck_For_Updates"), UPDATES_OPEN_TYPES, "open another screen");
     }
-    ModuleMethod exitEqual = runtime.yail$Mnequal$Qu;
     if (sanitizedTitle instanceof Package) {
       Object[] exitParts = new Object[3];
       exitParts[0] = "The variable ";
@@ -1308,7 +1296,7 @@ public class Screen1 extends Form implements Runnable {
       sanitizedTitle = runtime.signalRuntimeError(strings.stringAppend(exitParts), "Unbound Variable");
     }
     // Exit closes the whole application, not just this screen.
-    return runtime.callYailPrimitive(exitEqual, LList.list2(sanitizedTitle, "Exit App"), EXIT_EQUAL_TYPES, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedTitle, "Exit App"), EXIT_EQUAL_TYPES, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
   }
 
   static Object activityStarter2ReplValues() {
