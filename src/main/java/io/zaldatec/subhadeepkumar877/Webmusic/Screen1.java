@@ -540,11 +540,7 @@ public class Screen1 extends Form implements Runnable {
     // The form environment is named after the screen symbol, "Screen1". Global variables get a
     // separate environment whose name appends "-global-vars", giving "Screen1-global-vars".
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1));
-    Object[] objArr = new Object[2];
-    objArr[0] = misc.symbol$To$String(SCREEN1);
-    objArr[1] = "-global-vars";
-    FString globalVarsName = strings.stringAppend(objArr);
-    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(SCREEN1), "-global-vars").toString());
     // Cleared here and set again by $define once run() has finished.
     Screen1 = null;
     this.form$Mnname$Mnsymbol = SCREEN1;
@@ -1249,11 +1245,7 @@ public class Screen1 extends Form implements Runnable {
     Object homeTitle = sanitizedTitle;
     // An unbound $title is reported as a runtime error before each comparison
     if (sanitizedTitle instanceof Package) {
-      Object[] homeParts = new Object[3];
-      homeParts[0] = "The variable ";
-      homeParts[1] = runtime.getDisplayRepresentation(TITLE_PARAMETER);
-      homeParts[2] = " is not bound in the current context";
-      homeTitle = runtime.signalRuntimeError(strings.stringAppend(homeParts), "Unbound Variable");
+      homeTitle = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(TITLE_PARAMETER), " is not bound in the current context"), "Unbound Variable");
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(homeTitle, "Home"), HOME_EQUAL_TYPES, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("Home"), HOME_ALERT_TYPES);
@@ -1262,11 +1254,7 @@ public class Screen1 extends Form implements Runnable {
     }
     Object moreAppsTitle = sanitizedTitle;
     if (sanitizedTitle instanceof Package) {
-      Object[] moreAppsParts = new Object[3];
-      moreAppsParts[0] = "The variable ";
-      moreAppsParts[1] = runtime.getDisplayRepresentation(TITLE_PARAMETER);
-      moreAppsParts[2] = " is not bound in the current context";
-      moreAppsTitle = runtime.signalRuntimeError(strings.stringAppend(moreAppsParts), "Unbound Variable");
+      moreAppsTitle = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(TITLE_PARAMETER), " is not bound in the current context"), "Unbound Variable");
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(moreAppsTitle, "More Apps"), MORE_APPS_EQUAL_TYPES, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("Welcome To Our Official Website"), MORE_APPS_ALERT_TYPES);
@@ -1276,11 +1264,7 @@ public class Screen1 extends Form implements Runnable {
     }
     Object updatesTitle = sanitizedTitle;
     if (sanitizedTitle instanceof Package) {
-      Object[] updatesParts = new Object[3];
-      updatesParts[0] = "The variable ";
-      updatesParts[1] = runtime.getDisplayRepresentation(TITLE_PARAMETER);
-      updatesParts[2] = " is not bound in the current context";
-      updatesTitle = runtime.signalRuntimeError(strings.stringAppend(updatesParts), "Unbound Variable");
+      updatesTitle = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(TITLE_PARAMETER), " is not bound in the current context"), "Unbound Variable");
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(updatesTitle, "Chuck For Updates"), UPDATES_EQUAL_TYPES, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("Chuck For Updates"), UPDATES_ALERT_TYPES);
@@ -1289,11 +1273,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Chuck_For_Updates"), UPDATES_OPEN_TYPES, "open another screen");
     }
     if (sanitizedTitle instanceof Package) {
-      Object[] exitParts = new Object[3];
-      exitParts[0] = "The variable ";
-      exitParts[1] = runtime.getDisplayRepresentation(TITLE_PARAMETER);
-      exitParts[2] = " is not bound in the current context";
-      sanitizedTitle = runtime.signalRuntimeError(strings.stringAppend(exitParts), "Unbound Variable");
+      sanitizedTitle = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(TITLE_PARAMETER), " is not bound in the current context"), "Unbound Variable");
     }
     // Exit closes the whole application, not just this screen.
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedTitle, "Exit App"), EXIT_EQUAL_TYPES, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
@@ -1326,12 +1306,7 @@ public class Screen1 extends Form implements Runnable {
    * and the form itself are all reached through these bindings.
    */
   public void addToFormEnvironment(Symbol symbol, Object value) {
-    Object[] logArgs = new Object[4];
-    logArgs[0] = "Adding ~A to env ~A with value ~A";
-    logArgs[1] = symbol;
-    logArgs[2] = this.form$Mnenvironment;
-    logArgs[3] = value;
-    androidLogForm(Format.formatToString(0, logArgs));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value));
     this.form$Mnenvironment.put(symbol, value);
   }
 
@@ -1354,12 +1329,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
-    Object[] logArgs = new Object[4];
-    logArgs[0] = "Adding ~A to env ~A with value ~A";
-    logArgs[1] = symbol;
-    logArgs[2] = this.global$Mnvar$Mnenvironment;
-    logArgs[3] = value;
-    androidLogForm(Format.formatToString(0, logArgs));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value));
     this.global$Mnvar$Mnenvironment.put(symbol, value);
   }
 
@@ -1470,12 +1440,7 @@ public class Screen1 extends Form implements Runnable {
    */
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    Object[] nameParts = new Object[4];
-    nameParts[0] = "any$";
-    nameParts[1] = getSimpleName(component);
-    nameParts[2] = "$";
-    nameParts[3] = eventName;
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     // lookupInFormEnvironment returns Boolean.FALSE when nothing is bound, so an absent handler
     // means no call.
