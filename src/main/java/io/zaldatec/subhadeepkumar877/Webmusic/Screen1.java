@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -533,8 +532,7 @@ public class Screen1 extends Form implements Runnable {
    * whenever anything is added.
    */
   public final void run(CallContext context) {
-    CallContext $ctx = context;
-    Consumer $result = $ctx.consumer;
+    Consumer $result = context.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment is named after the screen symbol, "Screen1". Global variables get a
@@ -1315,9 +1313,7 @@ public class Screen1 extends Form implements Runnable {
    * can pass Boolean.FALSE and compare against it.
    */
   public Object lookupInFormEnvironment(Symbol symbol, Object valueIfAbsent) {
-    // True when the form environment exists
-    boolean hasEnvironment = (((this.form$Mnenvironment == null ? 1 : 0) + 1) & 1) != 0;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : valueIfAbsent;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : valueIfAbsent;
   }
 
   /**
@@ -1404,11 +1400,10 @@ public class Screen1 extends Form implements Runnable {
           handled = true;
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean isForm = this == component;
           // A PermissionException from the form's own PermissionNeeded event is shown as an error.
           // Any other permission failure is handed to PermissionDenied together with the
           // permission that was needed.
-          if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
             PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -1524,7 +1519,6 @@ public class Screen1 extends Form implements Runnable {
           // Each descriptor is the four-element list built by addToComponents: container symbol,
           // type name, component name and property thunk.
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Invoke.make builds an instance of the named type, passing the looked-up container as
           // the constructor argument. If the container symbol is not bound yet, the lookup yields
           // Boolean.FALSE instead of a component.
@@ -1559,7 +1553,6 @@ public class Screen1 extends Form implements Runnable {
         Object initDescriptors = components;
         while (initDescriptors != LList.Empty) {
           Object componentInfo = ((Pair) initDescriptors).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Notifier1 was queued with Boolean.FALSE instead of a thunk, so it is skipped here.
           if (initThunk != Boolean.FALSE) {
@@ -1573,7 +1566,6 @@ public class Screen1 extends Form implements Runnable {
         while (initializeDescriptors != LList.Empty) {
           Object componentInfo = ((Pair) initializeDescriptors).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
           initializeDescriptors = ((Pair) initializeDescriptors).getCdr();
         }
@@ -1593,11 +1585,8 @@ public class Screen1 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] args) {
     try {
-      LList symbolList = LList.makeList(args, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbolList;
+      Object rest = LList.makeList(args, 0);
       // Names are collected in reverse while walking the list, then reversed in place, so the
       // result keeps argument order.
       while (rest != LList.Empty) {
@@ -1605,7 +1594,7 @@ public class Screen1 extends Form implements Runnable {
         rest = pair.getCdr();
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }
