@@ -1340,8 +1340,8 @@ public class Screen1 extends Form implements Runnable {
    * Prepends a (container type name thunk) descriptor. Because it prepends, the list stays newest
    * first until $define reverses it.
    */
-  public void addToComponents(Object container, Object component, Object componentName, Object initThunk) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(container, component, componentName, initThunk), this.components$Mnto$Mncreate);
+  public void addToComponents(Object container, Object componentType, Object componentName, Object initThunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
   /**
@@ -1388,11 +1388,11 @@ public class Screen1 extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     // The component name becomes the symbol under which $define bound the component.
-    SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     boolean handled;
-    if (isBoundInFormEnvironment(registeredObject)) {
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // Identity check: the event must come from the exact object bound under that name.
-      if (lookupInFormEnvironment(registeredObject) == component) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
         Object handler = lookupHandler(componentName, eventName);
         try {
           // Event arguments are passed to the handler as a list in their original order.
