@@ -15,8 +15,8 @@ public class Screen1$frame extends ModuleBody {
   Screen1 $main;
 
   @Override
-  public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-    switch (moduleMethod.selector) {
+  public Object apply0(ModuleMethod method) throws Throwable {
+    switch (method.selector) {
       case 17:
         return Screen1.nullValue();
       case 18:
@@ -127,75 +127,75 @@ public class Screen1$frame extends ModuleBody {
       case 71:
         return Screen1.activityStarter2DescValues();
       default:
-        return super.apply0(moduleMethod);
+        return super.apply0(method);
     }
   }
 
   @Override
-  public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-    switch (moduleMethod.selector) {
+  public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+    switch (method.selector) {
       case 1:
-        return this.$main.getSimpleName(obj);
+        return this.$main.getSimpleName(arg1);
       case 2:
-        this.$main.androidLogForm(obj);
+        this.$main.androidLogForm(arg1);
         return Values.empty;
       case 4:
-        return this.$main.lookupInFormEnvironment((Symbol) obj);
+        return this.$main.lookupInFormEnvironment((Symbol) arg1);
       case 6:
-        return this.$main.isBoundInFormEnvironment((Symbol) obj) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
       case 11:
-        this.$main.addToFormDoAfterCreation(obj);
+        this.$main.addToFormDoAfterCreation(arg1);
         return Values.empty;
       case 12:
-        this.$main.sendError(obj);
+        this.$main.sendError(arg1);
         return Values.empty;
       case 13:
-        this.$main.processException(obj);
+        this.$main.processException(arg1);
         return Values.empty;
       case 69:
-        return this.$main.Side_Menu_Layout1$OnMenuItemClick(obj);
+        return this.$main.Side_Menu_Layout1$OnMenuItemClick(arg1);
       default:
-        return super.apply1(moduleMethod, obj);
+        return super.apply1(method, arg1);
     }
   }
 
   @Override
-  public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
-    switch (moduleMethod.selector) {
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+    switch (method.selector) {
       case 3:
-        this.$main.addToFormEnvironment((Symbol) obj, obj2);
+        this.$main.addToFormEnvironment((Symbol) arg1, arg2);
         return Values.empty;
       case 4:
-        return this.$main.lookupInFormEnvironment((Symbol) obj, obj2);
+        return this.$main.lookupInFormEnvironment((Symbol) arg1, arg2);
       case 7:
-        this.$main.addToGlobalVarEnvironment((Symbol) obj, obj2);
+        this.$main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
         return Values.empty;
       case 8:
-        this.$main.addToEvents(obj, obj2);
+        this.$main.addToEvents(arg1, arg2);
         return Values.empty;
       case 10:
-        this.$main.addToGlobalVars(obj, obj2);
+        this.$main.addToGlobalVars(arg1, arg2);
         return Values.empty;
       case 16:
-        return this.$main.lookupHandler(obj, obj2);
+        return this.$main.lookupHandler(arg1, arg2);
       default:
-        return super.apply2(moduleMethod, obj, obj2);
+        return super.apply2(method, arg1, arg2);
     }
   }
 
   @Override
-  public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
-    switch (moduleMethod.selector) {
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+    switch (method.selector) {
       case 9:
-        this.$main.addToComponents(obj, obj2, obj3, obj4);
+        this.$main.addToComponents(arg1, arg2, arg3, arg4);
         return Values.empty;
       case 14:
-        return this.$main.dispatchEvent((Component) obj, obj2 == null ? null : obj2.toString(), obj3 == null ? null : obj3.toString(), (Object[]) obj4) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent((Component) arg1, arg2 == null ? null : arg2.toString(), arg3 == null ? null : arg3.toString(), (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
       case 15:
-        this.$main.dispatchGenericEvent((Component) obj, obj2 == null ? null : obj2.toString(), obj3 != Boolean.FALSE, (Object[]) obj4);
+        this.$main.dispatchGenericEvent((Component) arg1, arg2 == null ? null : arg2.toString(), arg3 != Boolean.FALSE, (Object[]) arg4);
         return Values.empty;
       default:
-        return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+        return super.apply4(method, arg1, arg2, arg3, arg4);
     }
   }
 }
